@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
 
 /**
  * Answers on the main thread after each call returns, as the SDK does: a load always succeeds and
@@ -38,7 +39,7 @@ public class MaxInterstitialAd {
 
     public void showAd() {
         if (!ready) {
-            listener.onAdDisplayFailed(ad, new com.applovin.mediation.MaxError() { });
+            listener.onAdDisplayFailed(ad, new MaxError() { });
             return;
         }
         ready = false;
