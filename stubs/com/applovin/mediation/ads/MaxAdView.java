@@ -12,6 +12,8 @@ import com.applovin.mediation.MaxAdViewAdListener;
 
 /** A plain grey view in the banner's place, hidden until its load answers on the main thread. */
 public class MaxAdView extends View {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final MaxAd ad = new MaxAd() { };
     private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId, Context context) {
@@ -29,7 +31,7 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(new MaxAd() { }));
+        handler.post(() -> listener.onAdLoaded(ad));
     }
 
     /** The stand-in has no ads to rotate. */
