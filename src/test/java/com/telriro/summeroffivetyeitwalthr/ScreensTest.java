@@ -82,13 +82,13 @@ public class ScreensTest {
 
     @Test
     public void rateButtonsOpenStorePageAndPageAnOpensGuide() {
-        for (Activity page : new Activity[] {open(AndroidApp.class, null), open(PageAn.class, null)}) {
+        PageAn pageAn = open(PageAn.class, null);
+        for (Activity page : new Activity[] {open(AndroidApp.class, null), pageAn}) {
             page.findViewById(R.id.rate).performClick();
             Intent store = next(page);
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertEquals(STORE, store.getDataString());
         }
-        PageAn pageAn = open(PageAn.class, null);
         pageAn.findViewById(R.id.guide).performClick();
         assertEquals(PageSkur.class.getName(), next(pageAn).getComponent().getClassName());
     }
