@@ -14,6 +14,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 public class MaxAdView extends View {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final MaxAd ad = new MaxAd() { };
+    private final Runnable refresh = this::loadAd;
     private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId, Context context) {
@@ -34,7 +35,14 @@ public class MaxAdView extends View {
         handler.post(() -> listener.onAdLoaded(ad));
     }
 
-    /** The stand-in has no ads to rotate. */
+    /** Loads again 30 s after the latest call, until destroyed. */
     public void startAutoRefresh() {
+        handler.removeCallbacks(refresh);
+        handler.postDelayed(refresh, 30000);
+    }
+
+    /** Drops an answer or refresh still waiting to be posted. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -46,4 +46,9 @@ public class MaxInterstitialAd {
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
     }
+
+    /** Drops an answer still waiting to be posted. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -62,9 +62,10 @@ public class AndroidApp extends AppCompatActivity {
         }
         // Must run after the flags change so the button colours match check_btn.
         checkbtn();
-        // Shows an ad only if one has finished loading, then starts a fresh manager loading the
-        // next one.
+        // Shows an ad only if one has finished loading, then releases this manager and starts a
+        // fresh one loading the next ad.
         adsLoadShow.showInterstital();
+        adsLoadShow.destroy();
         adsLoadShow = new Manage_Applovin(this, PageAn.class);
         adsLoadShow.createInterstitialAd();
 
@@ -88,6 +89,7 @@ public class AndroidApp extends AppCompatActivity {
         }
         checkbtn();
         adsLoadShow.showInterstital();
+        adsLoadShow.destroy();
         adsLoadShow = new Manage_Applovin(this, PageAn.class);
         adsLoadShow.createInterstitialAd();
 
@@ -128,5 +130,11 @@ public class AndroidApp extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adsLoadShow.destroy();
+        super.onDestroy();
     }
 }

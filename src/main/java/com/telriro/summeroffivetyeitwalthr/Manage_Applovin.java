@@ -22,6 +22,8 @@ public class Manage_Applovin implements MaxAdListener {
     private Class adClass;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    // Bound to the looper of the thread that builds the manager, so retries run on that thread.
+    private final Handler handler = new Handler();
     ProgressDialog dialog ;
     public boolean enabled;
 
@@ -59,8 +61,7 @@ public class Manage_Applovin implements MaxAdListener {
         // Delay is 2^min(6, attempts) seconds. Attempt 1 waits 2 s, attempt 3 waits 8 s, and
         // attempt 6 or later waits 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
-        // Handler() binds to the looper of the calling thread, so the retry runs on that thread.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -87,6 +88,14 @@ public class Manage_Applovin implements MaxAdListener {
         // Interstitial ad is hidden. Pre-load the next ad.
 
         interstitialAd.loadAd();
+    }
+
+    /**
+     * Drops a pending retry and releases the ad. Call it once this manager is no longer used.
+     */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
     }
 
     /**

@@ -26,13 +26,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     ProgressDialog dialog;
 
     public MyAdapter(Context context, List<PageGere> itemsxData) {
-        // Static field, so every adapter instance uses the context of the most recently
-        // constructed one. It must be an Activity for the ad manager.
-        MyAdapter.context = context;
+        // It must be an Activity for the ad manager.
+        this.context = context;
         this.itemsxData = itemsxData;
     }
 
-    static
     Context context;
     List<PageGere> itemsxData;
     String FullTitle;

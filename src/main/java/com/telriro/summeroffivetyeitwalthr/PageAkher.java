@@ -119,4 +119,10 @@ public class PageAkher extends AppCompatActivity implements MaxAdViewAdListener 
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

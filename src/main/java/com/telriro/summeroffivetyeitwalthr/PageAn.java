@@ -118,4 +118,11 @@ public class PageAn extends AppCompatActivity implements MaxAdViewAdListener {
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adsLoadShow.destroy();
+        super.onDestroy();
+    }
 }

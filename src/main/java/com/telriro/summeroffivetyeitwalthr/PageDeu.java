@@ -109,4 +109,11 @@ public class PageDeu extends AppCompatActivity implements MaxAdViewAdListener{
     public void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adsLoadShow.destroy();
+        super.onDestroy();
+    }
 }

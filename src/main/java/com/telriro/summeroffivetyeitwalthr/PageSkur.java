@@ -104,4 +104,15 @@ public class PageSkur extends AppCompatActivity implements MaxAdViewAdListener {
     public void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        // The adapter makes its ad manager on its first bind, so it is null if no row was shown.
+        Manage_Applovin listAds = ((MyAdapter) recyclerView.getAdapter()).adsLoadShow;
+        if (listAds != null){
+            listAds.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,8 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -36,6 +41,12 @@ public class ScreensTest {
 
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void assertNoAdWorkLeft() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 
     @Test
@@ -56,6 +67,7 @@ public class ScreensTest {
         ImageView ios = picker.findViewById(R.id.ios_check), android = picker.findViewById(R.id.android_check);
         TextView text = picker.findViewById(R.id.text_check);
         View check = picker.findViewById(R.id.check);
+        picker.adsLoadShow.onAdLoadFailed("id", null);
         int primary = picker.getColor(R.color.colorPrimary);
         assertEquals(primary, text.getCurrentTextColor());
 
@@ -78,6 +90,7 @@ public class ScreensTest {
         check.performClick();
         assertNotNull(check.getAnimation());
         assertEquals(PageAn.class.getName(), next(picker).getComponent().getClassName());
+        assertNoAdWorkLeft();
     }
 
     @Test
@@ -117,11 +130,24 @@ public class ScreensTest {
                 ((TextView) page.findViewById(R.id.fullContent)).getText().toString());
     }
 
+    static final Intent ENTRY = new Intent().putExtra("title", "t").putExtra("content", "c").putExtra("poss", 0);
+
+    @Test
+    public void closingAPageDropsItsBannerRefreshAndAdRetry() {
+        ActivityController<PageAn> page = Robolectric.buildActivity(PageAn.class).setup();
+        ActivityController<PageSkur> list = Robolectric.buildActivity(PageSkur.class).setup();
+        page.get().adsLoadShow.onAdLoadFailed("id", null);
+        RecyclerView rows = list.get().findViewById(R.id.list);
+        ((MyAdapter) rows.getAdapter()).adsLoadShow.onAdLoadFailed("id", null);
+        page.destroy();
+        list.destroy();
+        assertNoAdWorkLeft();
+    }
+
     @Test
     public void everyBannerIsAddedOverItsPageAndShownOnceLoaded() {
-        Intent entry = new Intent().putExtra("title", "t").putExtra("content", "c").putExtra("poss", 0);
         for (Activity page : new Activity[] {open(PageDeu.class, null), open(PageAn.class, null),
-                open(PageSkur.class, null), open(PageAkher.class, entry)}) {
+                open(PageSkur.class, null), open(PageAkher.class, ENTRY)}) {
             ViewGroup root = page.findViewById(android.R.id.content);
             View banner = root.getChildAt(root.getChildCount() - 1);
             assertTrue(banner instanceof MaxAdView);
