@@ -130,8 +130,6 @@ public class ScreensTest {
                 ((TextView) page.findViewById(R.id.fullContent)).getText().toString());
     }
 
-    static final Intent ENTRY = new Intent().putExtra("title", "t").putExtra("content", "c").putExtra("poss", 0);
-
     @Test
     public void closingAPageDropsItsBannerRefreshAndAdRetry() {
         ActivityController<PageAn> page = Robolectric.buildActivity(PageAn.class).setup();
@@ -146,8 +144,9 @@ public class ScreensTest {
 
     @Test
     public void everyBannerIsAddedOverItsPageAndShownOnceLoaded() {
+        Intent entry = new Intent().putExtra("title", "t").putExtra("content", "c").putExtra("poss", 0);
         for (Activity page : new Activity[] {open(PageDeu.class, null), open(PageAn.class, null),
-                open(PageSkur.class, null), open(PageAkher.class, ENTRY)}) {
+                open(PageSkur.class, null), open(PageAkher.class, entry)}) {
             ViewGroup root = page.findViewById(android.R.id.content);
             View banner = root.getChildAt(root.getChildCount() - 1);
             assertTrue(banner instanceof MaxAdView);
