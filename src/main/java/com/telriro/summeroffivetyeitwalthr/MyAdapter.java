@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Lists PageGere titles. Tapping a row opens PageAkher with that item's title, content and
+ * Lists GuideItem titles. Tapping a row opens PageAkher with that item's title, content and
  * position.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
@@ -25,14 +25,14 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     Manage_Applovin adsLoadShow;
     ProgressDialog dialog;
 
-    public MyAdapter(Context context, List<PageGere> itemsxData) {
+    public MyAdapter(Context context, List<GuideItem> itemsxData) {
         // It must be an Activity for the ad manager.
         this.context = context;
         this.itemsxData = itemsxData;
     }
 
     Context context;
-    List<PageGere> itemsxData;
+    List<GuideItem> itemsxData;
     String FullTitle;
     String FullContent;
     int PositionFull;
@@ -68,7 +68,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        private PageGere items;
+        private GuideItem items;
         /**
          * Field initializers run after super(), so itemView is already inflated here.
          */
@@ -87,7 +87,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                 public void onClick(View v) {
 
                     FullTitle = items.getTitle();
-                    FullContent = items.getConterntText();
+                    FullContent = items.getContentText();
                     // Can be RecyclerView.NO_POSITION (-1) if the row is detached between the tap
                     // and this call.
                     PositionFull = getAdapterPosition();
@@ -114,7 +114,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         }
 
-        public void bind(PageGere items) {
+        public void bind(GuideItem items) {
             this.items = items;
             ConterntText.setText(items.getTitle());
 

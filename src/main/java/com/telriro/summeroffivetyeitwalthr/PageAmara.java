@@ -6,15 +6,15 @@ package com.telriro.summeroffivetyeitwalthr;
 public class PageAmara {
 
     /**
-     * Rebuilds PageGere.amaragrrrr from scratch, so each call leaves exactly these nine entries
+     * Rebuilds GuideItem.items from scratch, so each call leaves exactly these nine entries
      * and repeat calls add no duplicates.
      */
     public static void itemss() {
-        PageGere.amaragrrrr.clear();
+        GuideItem.items.clear();
 
         // Insertion order is the list order. An entry's index is the position passed to PageAkher
         // as "poss". The first argument is the row title and the second is the full text.
-        PageGere.amaragrrrr.add(new PageGere("Primary Menu",
+        GuideItem.items.add(new GuideItem("Primary Menu",
                 "Note: No accomplishments are missable in this game, as it includes a level choice. This aide was requested per level so you can without much of a stretch do a tidy up assuming you've missed anything during your first playthrough.\n" +
                         "\n" +
                         "After you select the language, inactive for 10 minutes in Main Menu.\n" +
@@ -35,7 +35,7 @@ public class PageAmara {
                         "\n" +
                         "Light the candles, and spot your camping bed close to it."));
 
-        PageGere.amaragrrrr.add(new PageGere("Level 2",
+        GuideItem.items.add(new GuideItem("Level 2",
                 "You'll awaken during the evening. Wander through the restroom and the hallway on the right a few times until you end up locked up.\n" +
                         "\n" +
                         "Go this way and that until a blaze occurs on your camcorder.\n" +
@@ -44,7 +44,7 @@ public class PageAmara {
                         "\n" +
                         "You'll see a young lady close to your candles. Approach her."));
 
-        PageGere.amaragrrrr.add(new PageGere("Level 3",
+        GuideItem.items.add(new GuideItem("Level 3",
                 "After you awaken, go external the room and to one side. Toward the finish of the passage, you'll track down 3 things. Get your word reference, the letter, and your camcorder.\n" +
                         "\n" +
                         "You would now be able to break the boards from the room you've passed earlier.\n" +
@@ -63,7 +63,7 @@ public class PageAmara {
                         "\n" +
                         "Return to the fundamental room and go to sleep."));
 
-        PageGere.amaragrrrr.add(new PageGere("Level 4",
+        GuideItem.items.add(new GuideItem("Level 4",
                 "Pick up your camcorder.\n" +
                         "Go to the passage on the right, and open the entryway where the music comes from. Advance inside the room until you track down a radio. Turn it off.\n" +
                         "\n" +
@@ -93,7 +93,7 @@ public class PageAmara {
                         "\n" +
                         "You'll track down a journal. This closures the level."));
 
-        PageGere.amaragrrrr.add(new PageGere("Level 5",
+        GuideItem.items.add(new GuideItem("Level 5",
                 "Pick up the electric lamp from the table before you.\n" +
                         "\n" +
                         "Go outside the homeroom and attempt to open the entryway situated in the middle.\n" +
@@ -109,7 +109,7 @@ public class PageAmara {
                         "Go back inside the homeroom. The level finishes here."));
 
 
-        PageGere.amaragrrrr.add(new PageGere("Level 6",
+        GuideItem.items.add(new GuideItem("Level 6",
                 "Pick up the camcorder.\n" +
                         "Left of the work area, you'll see a red doll, only close to that there's a clock.\n" +
                         "\n" +
@@ -139,7 +139,7 @@ public class PageAmara {
                         "Go back to the work area and get your word reference. Go to the primary room and get your resting bag.\n" +
                         "Break the boards from the entry and leave."));
 
-        PageGere.amaragrrrr.add(new PageGere("Level 7",
+        GuideItem.items.add(new GuideItem("Level 7",
                 "Pick up your camcorder and dictionary.\n" +
                         "Advance forward and in reverse in this lobby until the room changes. Inspect the newspaper.\n" +
                         "\n" +
@@ -175,7 +175,7 @@ public class PageAmara {
                         "Leave through the entryway you came from and go ahead and in reverse once. Presently you can get back to the beginning stage and leave the hospital."));
 
 
-        PageGere.amaragrrrr.add(new PageGere("Level 8",
+        GuideItem.items.add(new GuideItem("Level 8",
                 "Go to the passageway and interface with the entryway on the right.\n" +
                         "Note: Don't leave the game during credits. The game hasn't completed yet.\n" +
                         "\n" +
@@ -186,7 +186,7 @@ public class PageAmara {
                         "The level closures here."));
 
         // Kept last so it follows the numbered levels in the list.
-        PageGere.amaragrrrr.add(new PageGere("Level Select",
+        GuideItem.items.add(new GuideItem("Level Select",
 
                 "In Main Menu, press Select Level.\n" +
                         "Pick up the electric lamp close to the radio and move up the seat before you.\n" +

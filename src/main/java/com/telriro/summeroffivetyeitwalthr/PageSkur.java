@@ -17,7 +17,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 /**
- * Shows the PageGere.amaragrrrr entries in a one-column list with an adaptive banner laid over the
+ * Shows the GuideItem.items entries in a one-column list with an adaptive banner laid over the
  * layout.
  */
 public class PageSkur extends AppCompatActivity implements MaxAdViewAdListener {
@@ -37,7 +37,7 @@ public class PageSkur extends AppCompatActivity implements MaxAdViewAdListener {
         // A span count of 1 makes the grid a single-column list.
         GridLayoutManager manager =new GridLayoutManager(this,1);
         recyclerView.setLayoutManager(manager);
-        MyAdapter mAdapter = new MyAdapter(this, PageGere.amaragrrrr);
+        MyAdapter mAdapter = new MyAdapter(this, GuideItem.items);
         recyclerView.setAdapter(mAdapter);
 
         // Runs after setContentView, so the banner is drawn on top of the list.

@@ -114,7 +114,7 @@ public class ScreensTest {
         RecyclerView rows = list.findViewById(R.id.list);
         String[] titles = {"Primary Menu", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6", "Level 7",
                 "Level 8", "Level Select"};
-        assertEquals(9, PageGere.amaragrrrr.size());
+        assertEquals(9, GuideItem.items.size());
         assertEquals(9, rows.getChildCount());
         for (int i = 0; i < 9; i++) {
             assertEquals(titles[i], ((TextView) rows.getChildAt(i)).getText().toString());
@@ -126,7 +126,7 @@ public class ScreensTest {
         assertEquals(2, detail.getIntExtra("poss", -1));
         PageAkher page = open(PageAkher.class, detail);
         assertEquals("Level 3", ((TextView) page.findViewById(R.id.fulTitle)).getText().toString());
-        assertEquals(PageGere.amaragrrrr.get(2).getConterntText(),
+        assertEquals(GuideItem.items.get(2).getContentText(),
                 ((TextView) page.findViewById(R.id.fullContent)).getText().toString());
     }
 
