@@ -31,7 +31,7 @@ public class PageSkur extends AppCompatActivity implements MaxAdViewAdListener {
 
         // Runs before the adapter is built, so whatever it does to the shared list is in place
         // first.
-        PageAmara.itemss();
+        GuideText.fillItems();
 
         recyclerView = findViewById(R.id.list);
         // A span count of 1 makes the grid a single-column list.

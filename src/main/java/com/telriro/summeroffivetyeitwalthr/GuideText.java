@@ -3,13 +3,13 @@ package com.telriro.summeroffivetyeitwalthr;
 /**
  * Holds the guide text shown by the list.
  */
-public class PageAmara {
+public class GuideText {
 
     /**
      * Rebuilds GuideItem.items from scratch, so each call leaves exactly these nine entries
      * and repeat calls add no duplicates.
      */
-    public static void itemss() {
+    public static void fillItems() {
         GuideItem.items.clear();
 
         // Insertion order is the list order. An entry's index is the position passed to PageAkher
