@@ -21,18 +21,18 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
    /**
     * 0 until the first bind, then 1, so only one interstitial manager is created per adapter.
     */
-   int foiss=0;
+   int adsCreated=0;
     Manage_Applovin adsLoadShow;
     ProgressDialog dialog;
 
-    public MyAdapter(Context context, List<GuideItem> itemsxData) {
+    public MyAdapter(Context context, List<GuideItem> items) {
         // It must be an Activity for the ad manager.
         this.context = context;
-        this.itemsxData = itemsxData;
+        this.items = items;
     }
 
     Context context;
-    List<GuideItem> itemsxData;
+    List<GuideItem> items;
     String FullTitle;
     String FullContent;
     int PositionFull;
@@ -47,32 +47,32 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-       if (foiss==0){
+       if (adsCreated==0){
            // Created on first bind rather than in the constructor, so it exists before any row can
            // be tapped.
            adsLoadShow = new Manage_Applovin(context, PageAn.class);
            adsLoadShow.createInterstitialAd();
-           foiss=1;
+           adsCreated=1;
        }
 
 
 
 
-        holder.bind(itemsxData.get(position));
+        holder.bind(items.get(position));
 
 
     }
     @Override
     public int getItemCount() {
-        return itemsxData.size();
+        return items.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        private GuideItem items;
+        private GuideItem item;
         /**
          * Field initializers run after super(), so itemView is already inflated here.
          */
-        private TextView ConterntText = itemView.findViewById(R.id.textContent);
+        private TextView titleText = itemView.findViewById(R.id.textContent);
         private TextView txtcon;
         private ImageView valid;
 
@@ -86,8 +86,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                 @Override
                 public void onClick(View v) {
 
-                    FullTitle = items.getTitle();
-                    FullContent = items.getContentText();
+                    FullTitle = item.getTitle();
+                    FullContent = item.getContentText();
                     // Can be RecyclerView.NO_POSITION (-1) if the row is detached between the tap
                     // and this call.
                     PositionFull = getAdapterPosition();
@@ -114,9 +114,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         }
 
-        public void bind(GuideItem items) {
-            this.items = items;
-            ConterntText.setText(items.getTitle());
+        public void bind(GuideItem item) {
+            this.item = item;
+            titleText.setText(item.getTitle());
 
         }
     }
