@@ -20,7 +20,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
  * Shows one guide entry's full title and content, with a banner ad.
  */
 public class PageAkher extends AppCompatActivity implements MaxAdViewAdListener {
-    TextView contentt, title;
+    TextView content, title;
     String txtTitle;
     String txtContent;
     int pos;
@@ -40,9 +40,9 @@ public class PageAkher extends AppCompatActivity implements MaxAdViewAdListener 
         // Defaults to 0 if "poss" is missing.
         pos = intent.getExtras().getInt("poss");
         this.title = findViewById(R.id.fulTitle);
-        this.contentt = findViewById(R.id.fullContent);
+        this.content = findViewById(R.id.fullContent);
         title.setText(txtTitle);
-        contentt.setText(txtContent);
+        content.setText(txtContent);
         createBannerAd();
 
 
