@@ -42,8 +42,7 @@ public class PageDeu extends AppCompatActivity implements MaxAdViewAdListener{
      * Public with a single View parameter so a layout can bind it through android:onClick.
      */
     public void page2(View view) {
-        Intent p2 = new Intent(PageDeu.this,AndroidApp.class);
-        startActivity(p2);
+        startActivity(new Intent(PageDeu.this,AndroidApp.class));
         // Navigation is requested before the interstitial call, so it is issued whatever that call
         // does with the ad.
         adsLoadShow.showInterstital();
